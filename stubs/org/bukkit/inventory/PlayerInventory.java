@@ -1,0 +1,5 @@
+// Paper API stand-in.
+package org.bukkit.inventory;
+
+public class PlayerInventory extends EntityEquipment {
+}
