@@ -54,8 +54,7 @@ public class JoinListener implements Listener {
             // Any existing off-hand item blocks the rocket, so repeated joins never stack extra
             // rockets.
             if (offhand.getType() == Material.AIR) {
-                ItemStack firework = new ItemStack(Material.FIREWORK_ROCKET, 1);
-                inv.setItemInOffHand(firework);
+                inv.setItemInOffHand(new ItemStack(Material.FIREWORK_ROCKET, 1));
                 gaveFirework = true;
             }
         }
